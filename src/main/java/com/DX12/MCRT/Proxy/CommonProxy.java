@@ -1,0 +1,5 @@
+package com.DX12.MCRT.Proxy;
+
+public class CommonProxy {
+
+}

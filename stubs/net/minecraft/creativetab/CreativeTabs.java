@@ -1,0 +1,13 @@
+// Stand-in for the game's creative tabs: the building-blocks tab, with the label it shows.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+
+	public final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's World, as a bare type.
+package net.minecraft.world;
+
+public class World {
+}
