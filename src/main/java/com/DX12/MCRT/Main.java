@@ -1,6 +1,7 @@
 package com.DX12.MCRT;
 
 import com.DX12.MCRT.Proxy.CommonProxy;
+import com.DX12.MCRT.Util.Ref;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -9,18 +10,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The modid, version and name here repeat the constants in Ref as literals, so changing one means
- * changing the other by hand.
- */
 @Mod(
-modid = "mcrt", 
-version = "1.0.0", 
+modid = Ref.Mod_Id, 
+version = Ref.Version, 
 acceptedMinecraftVersions = "[1.12.2]", 
-name = "Minecraft Race Track")
+name = Ref.Name)
 public class Main {
 		    
-		    public static final Logger LOGGER = LogManager.getLogger("mcrt");
+		    public static final Logger LOGGER = LogManager.getLogger(Ref.Mod_Id);
 	
 		    public static Object modid;
 		    
@@ -35,8 +32,8 @@ public class Main {
 		     * server.
 		     */
 		    @SidedProxy(
-		    clientSide = "com.DX12.MCRT.Proxy.ClientProxy",        
-			serverSide = "com.DX12.MCRT.Proxy.CommonProxy")
+		    clientSide = Ref.CL_P_C,        
+			serverSide = Ref.CO_P_C)
 		    public static CommonProxy proxy;
 		    
 		    @Mod.EventHandler
