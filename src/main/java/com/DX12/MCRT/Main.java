@@ -32,8 +32,8 @@ public class Main {
 		     * server.
 		     */
 		    @SidedProxy(
-		    clientSide = Ref.CL_P_C,        
-			serverSide = Ref.CO_P_C)
+		    clientSide = Ref.Client_Proxy_Class,        
+			serverSide = Ref.Common_Proxy_Class)
 		    public static CommonProxy proxy;
 		    
 		    @Mod.EventHandler

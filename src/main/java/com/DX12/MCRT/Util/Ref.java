@@ -6,7 +6,7 @@ public class Ref {
     public static final String Mod_Id = "mcrt";
     public static final String Version = "1.0.0";
     
-    public static final String CL_P_C = "com.DX12.MCRT.Proxy.ClientProxy";  // Client Proxy Class
-    public static final String CO_P_C = "com.DX12.MCRT.Proxy.CommonProxy";  // Common Proxy Class
+    public static final String Client_Proxy_Class = "com.DX12.MCRT.Proxy.ClientProxy";
+    public static final String Common_Proxy_Class = "com.DX12.MCRT.Proxy.CommonProxy";
     
 }
