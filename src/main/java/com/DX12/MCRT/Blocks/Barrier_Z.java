@@ -48,7 +48,7 @@ public class Barrier_Z extends Block {
 
 	
 	
-	 public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	 public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
 	    {
 	        tooltip.add("North-South Alligned Stripes");
 	    }

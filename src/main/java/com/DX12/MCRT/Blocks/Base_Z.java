@@ -34,7 +34,7 @@ public class Base_Z extends Block {
 	 * The tooltip shows this fixed line for every stack, whatever the flag.
 	 */
 	@Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("North-South Alligned Stripes");
     }

@@ -37,7 +37,7 @@ public class Track_Z extends Block {
 	 * The tooltip shows this fixed line for every stack, whatever the flag.
 	 */
 	@Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("East-West Alligned Stripes");
     }
