@@ -85,8 +85,9 @@ public class MainTest {
 	{
 		for (String name : new String[] { "track_barrier_z", "track_barrier_x" })
 		{
-			assertEquals(0.5D, block(name).func_185496_a(null, null, null).maxY, 0.0D);
-			assertEquals(1.5D, block(name).func_180646_a(null, null, null).maxY, 0.0D);
+			Block barrier = block(name);
+			assertEquals(0.5D, barrier.func_185496_a(null, null, null).maxY, 0.0D);
+			assertEquals(1.5D, barrier.func_180646_a(null, null, null).maxY, 0.0D);
 		}
 		assertEquals(1.0D, block("track_road").func_180646_a(null, null, null).maxY, 0.0D);
 	}
